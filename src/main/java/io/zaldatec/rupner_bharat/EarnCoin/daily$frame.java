@@ -36,8 +36,7 @@ public class daily$frame extends ModuleBody
       default: 
         Object localObject = super.apply1(paramModuleMethod, paramObject);
         return localObject;
-      // Unlike match1, this case does no type check of its own; processException gets whatever the
-      // caller passed.
+      // This case does no type check of its own; match1 lets only a Throwable through.
       case 13: 
         this.$main.processException(paramObject);
         return Values.empty;
@@ -107,10 +106,9 @@ public class daily$frame extends ModuleBody
     default: 
       i = super.match1(paramModuleMethod, paramObject, paramCallContext);
       break;
-    // This requires a daily instance for processException, while apply1 passes the object through
-    // unchecked.
+    // processException takes the thrown object, so only a Throwable matches.
     case 13: 
-      if (!(paramObject instanceof daily))
+      if (!(paramObject instanceof Throwable))
       {
         // -786431 marks argument 1 as the wrong type; codes for later arguments count up from
         // here, as match4 shows with -786430 for argument 2.
@@ -329,8 +327,8 @@ public class daily$frame extends ModuleBody
       default: 
         localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
         return localObject;
-      // The argument order here (Component, String, flag, array) differs from what match4 checks
-      // for selector 15.
+      // The argument order here (Component, String, flag, array) is the one match4 checks for
+      // selector 15.
       case 15: 
         daily localDaily1 = this.$main;
         Component localComponent1;
@@ -434,22 +432,21 @@ public class daily$frame extends ModuleBody
       i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
       break;
     case 15: 
-      // The checks for selectors 14 and 15 expect a daily instance first and a Component second,
-      // while apply4 casts argument 1 to Component; a call that passes both would then fail its
-      // cast in apply4.
-      if (!(paramObject1 instanceof daily))
+      // The checks for selectors 14 and 15 follow the casts in apply4: a Component first, then
+      // a String; the flag of selector 15 takes any value.
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      if (1 == 0)
       {
         i = -786429;
         break;
@@ -468,13 +465,13 @@ public class daily$frame extends ModuleBody
       paramCallContext.pc = 4;
       break;
     case 14: 
-      if (!(paramObject1 instanceof daily))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -486,7 +483,7 @@ public class daily$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -379,8 +379,8 @@ public class submit$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 only matches when the argument is a submit form instance.
-                if (!(arg1 instanceof submit)) {
+                // Selector 13 only matches when the argument is a Throwable, the thrown object.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -563,11 +563,11 @@ public class submit$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof submit)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // -786430 flags argument 2 and -786429 flags argument 3, one step per position
                     // from -786431.
                     return -786430;
@@ -577,7 +577,7 @@ public class submit$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -585,19 +585,16 @@ public class submit$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof submit)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag and arg4 of selector 15 are stored without a type check here.
                 ctx.value3 = arg3;
-                // arg4 of selector 15 is stored without a type check here.
                 ctx.value4 = arg4;
                 ctx.proc = method;
                 ctx.pc = 4;

@@ -141,9 +141,9 @@ public class support$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      // Only selector 13 requires a support instance here; the other untyped cases accept any
-      // object, including null.
-      if ((arg instanceof support)) {
+      // Only selector 13 requires a Throwable here; the other untyped cases accept any object,
+      // including null.
+      if ((arg instanceof Throwable)) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -414,15 +414,14 @@ public class support$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      // The type expected here for each argument position differs from the casts in apply4, case
-      // 14. A call that passes these checks can still fail there with WrongType.
-      if ((arg1 instanceof support)) {
+      // The type expected here for each argument position is the one apply4, case 14, casts to.
+      if ((arg1 instanceof Component)) {
         context.value1 = arg1;
-        if ((arg2 instanceof Component)) {
+        if ((arg2 instanceof String)) {
           context.value2 = arg2;
           if ((arg3 instanceof String)) {
             context.value3 = arg3;
-            if ((arg4 instanceof String)) {
+            if ((arg4 instanceof Object[])) {
               context.value4 = arg4;
               context.proc = method;
               context.pc = 4;
@@ -440,11 +439,12 @@ public class support$frame extends ModuleBody
 
       return -786431;
     case 15:
-      if ((arg1 instanceof support)) {
+      if ((arg1 instanceof Component)) {
         context.value1 = arg1;
-        if ((arg2 instanceof Component)) {
+        if ((arg2 instanceof String)) {
           context.value2 = arg2;
-          if ((arg3 instanceof String)) {
+          // The flag takes any value.
+          if (1 != 0) {
             context.value3 = arg3;
             // The condition is always true, so the fourth argument is accepted whatever its type,
             // and the return below is never reached.

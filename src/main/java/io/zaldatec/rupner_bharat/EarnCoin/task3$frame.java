@@ -123,9 +123,9 @@ public class task3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // match1 for selector 13 accepts only a task3 instance, while apply1 passes the
-                // argument on to processException without a cast.
-                if (!(arg1 instanceof task3)) {
+                // match1 for selector 13 accepts only a Throwable, which apply1 passes on to
+                // processException without a cast.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -328,17 +328,16 @@ public class task3$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // For selectors 14 and 15 each argument is checked against the type one position
-                // later than apply4 casts it (task3, then Component, then String), so the type
-                // match1-4 accept and the casts in apply4 differ by one slot; changing either side
-                // alone shifts which arguments are rejected.
-                if (!(arg1 instanceof task3)) {
+                // For selectors 14 and 15 each argument is checked against the type that apply4
+                // casts it to (Component, then String), so a call that matches also passes the
+                // casts.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
                 // The rejection codes rise by one per argument position: -786431 for the first,
                 // -786430 for the second, -786429 for the third, -786428 for the fourth.
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -346,7 +345,7 @@ public class task3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -354,15 +353,16 @@ public class task3$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof task3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                // The flag takes any value.
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = arg3;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -119,5 +120,20 @@ class ScreenFormTest extends ScreenTest {
         other.Click();
 
         assertEquals(List.of(form.pointaddbtn, false, other, true), seen);
+    }
+
+    @Test
+    void everyFrameTakesAnExceptionAndTheEventDispatchCallsOfItsForm() throws Throwable {
+        for (ScreenForm screen : List.of(new daily(), new invite(), new submit(), new support(), new task3())) {
+            screen.onCreate();
+            String name = screen.getSimpleName(screen);
+
+            screen.process$Mnexception.applyN(new IllegalStateException(name + " failed"));
+            assertEquals("Runtime Error: " + name + " failed", printed().get(printed().size() - 1));
+
+            assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(screen, name, "Initialize", new Object[0]));
+            assertTrue(printed().get(printed().size() - 1).startsWith("ad shown: " + name + "/AdMob_Interstitial"));
+            assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(screen, "Initialize", Boolean.TRUE, new Object[0]));
+        }
     }
 }
