@@ -34,8 +34,7 @@ public class daily$frame extends ModuleBody
       switch (paramModuleMethod.selector)
       {
       default: 
-        Object localObject = super.apply1(paramModuleMethod, paramObject);
-        return localObject;
+        return super.apply1(paramModuleMethod, paramObject);
       // This case does no type check of its own; match1 lets only a Throwable through.
       case 13: 
         this.$main.processException(paramObject);
@@ -47,50 +46,49 @@ public class daily$frame extends ModuleBody
         this.$main.addToFormDoAfterCreation(paramObject);
         return Values.empty;
       case 6: 
-        daily localDaily1 = this.$main;
-        Symbol localSymbol1;
+      {
+        Symbol symbol;
         // The cast is repeated even though match1 checks for Symbol, because apply1 can also be
         // reached without going through match1.
         try
         {
-          localSymbol1 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
           // WrongType names the Scheme procedure and a 1-based argument index, so the error points
           // at the first argument of is-bound-in-form-environment.
-          throw new WrongType(localClassCastException4, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
         }
         // The Java boolean becomes Boolean.TRUE or Boolean.FALSE, because the Scheme side sees
         // only Boolean.FALSE as false.
-        Object localObject6 = localDaily1.isBoundInFormEnvironment(localSymbol1) ? Boolean.TRUE : Boolean.FALSE;
-        return localObject6;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
       // Selector 4 also exists in apply2 as the two-argument lookup with a default value; the
       // arity picks which overload runs.
       case 4: 
-        daily localDaily2 = this.$main;
-        Symbol localSymbol2;
+      {
+        Symbol symbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException5, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
-        Object localObject7 = localDaily2.lookupInFormEnvironment(localSymbol2);
-        return localObject7;
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
       case 2: 
         this.$main.androidLogForm(paramObject);
         return Values.empty;
       case 1: 
-        Object localObject1 = this.$main.getSimpleName(paramObject);
-        return localObject1;
+        return this.$main.getSimpleName(paramObject);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -179,17 +177,14 @@ public class daily$frame extends ModuleBody
   {
     try
     {
-      Object localObject;
       switch (paramModuleMethod.selector)
       {
       default: 
-        localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
-        return localObject;
+        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
       case 16: 
         // Both arguments reach lookupHandler without casts; match2 puts no type rule on selector
         // 16.
-        Object localObject1 = this.$main.lookupHandler(paramObject1, paramObject2);
-        return localObject1;
+        return this.$main.lookupHandler(paramObject1, paramObject2);
       case 10: 
         this.$main.addToGlobalVars(paramObject1, paramObject2);
         return Values.empty;
@@ -197,49 +192,51 @@ public class daily$frame extends ModuleBody
         this.$main.addToEvents(paramObject1, paramObject2);
         return Values.empty;
       case 7: 
-        daily localDaily1 = this.$main;
-        Symbol localSymbol1;
+      {
+        Symbol symbol;
         try
         {
-          localSymbol1 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
-        localDaily1.addToGlobalVarEnvironment(localSymbol1, paramObject2);
-        return Values.empty;
-      case 4: 
-        daily localDaily2 = this.$main;
-        Symbol localSymbol2;
-        try
-        {
-          localSymbol2 = (Symbol)paramObject1;
-        }
-        catch (ClassCastException localClassCastException4)
-        {
-          throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, paramObject1);
-        }
-        Object localObject5 = localDaily2.lookupInFormEnvironment(localSymbol2, paramObject2);
-        return localObject5;
-      case 3: 
-        daily localDaily3 = this.$main;
-        Symbol localSymbol3;
-        try
-        {
-          localSymbol3 = (Symbol)paramObject1;
-        }
-        catch (ClassCastException localClassCastException5)
-        {
-          throw new WrongType(localClassCastException5, "add-to-form-environment", 1, paramObject1);
-        }
-        localDaily3.addToFormEnvironment(localSymbol3, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
       }
+      case 4: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+        }
+        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+      }
+      case 3: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+        }
+        this.$main.addToFormEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+      }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -321,91 +318,90 @@ public class daily$frame extends ModuleBody
   {
     try
     {
-      Object localObject;
       switch (paramModuleMethod.selector)
       {
       default: 
-        localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
-        return localObject;
+        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       // The argument order here (Component, String, flag, array) is the one match4 checks for
       // selector 15.
       case 15: 
-        daily localDaily1 = this.$main;
-        Component localComponent1;
+      {
+        Component component;
         try
         {
-          localComponent1 = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
         }
-        String localString1;
+        String eventName;
         try
         {
-          localString1 = (String)paramObject2;
+          eventName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException5, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
         }
         // Any value other than Boolean.FALSE counts as true, following Scheme truthiness, so null
         // and 0 both become true.
-        boolean bool = paramObject3 != Boolean.FALSE;
-        Object[] arrayOfObject1;
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] args;
         try
         {
           // A Scheme list is not an Object[], so passing a list here ends in WrongType for
           // argument 4.
-          arrayOfObject1 = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException7)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException7, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
-        localDaily1.dispatchGenericEvent(localComponent1, localString1, bool, arrayOfObject1);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
+      }
       case 14: 
-        daily localDaily2 = this.$main;
-        Component localComponent2;
+      {
+        Component component;
         try
         {
-          localComponent2 = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException8)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException8, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
-        String localString2;
+        String componentName;
         try
         {
-          localString2 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException9)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException9, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
-        String localString3;
+        String eventName;
         try
         {
-          localString3 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
-        catch (ClassCastException localClassCastException10)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException10, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject2;
+        Object[] args;
         try
         {
-          arrayOfObject2 = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException11)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException11, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
         // The boolean result is boxed into the Boolean constants so that Scheme code can test it.
-        Object localObject2 = localDaily2.dispatchEvent(localComponent2, localString2, localString3, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
-        return localObject2;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
       case 9: 
         // The four arguments go through unchecked, which matches the lack of checks in match4 for
         // selector 9.
@@ -413,9 +409,9 @@ public class daily$frame extends ModuleBody
         return Values.empty;
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -446,19 +442,8 @@ public class daily$frame extends ModuleBody
         break;
       }
       paramCallContext.value2 = paramObject2;
-      if (1 == 0)
-      {
-        i = -786429;
-        break;
-      }
       paramCallContext.value3 = paramObject3;
-      // This condition is constant false, so argument 4 of selector 15 is never rejected here, and
-      // any bad array shows up only at the cast in apply4.
-      if (1 == 0)
-      {
-        i = -786428;
-        break;
-      }
+      // Argument 4 is not checked here either, so a bad array shows up only at the cast in apply4.
       i = 0;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
@@ -514,126 +499,87 @@ public class daily$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     default: 
-      Object localObject = super.apply0(paramModuleMethod);
-      return localObject;
+      return super.apply0(paramModuleMethod);
     case 55: 
-      Object localObject1 = this.$main.AdMob_RewardedVideo1$AdLoaded();
-      return localObject1;
+      return this.$main.AdMob_RewardedVideo1$AdLoaded();
     case 54: 
-      Object localObject2 = daily.lambda35();
-      return localObject2;
+      return daily.lambda35();
     case 53: 
-      Object localObject3 = daily.lambda34();
-      return localObject3;
+      return daily.lambda34();
     case 52: 
-      Object localObject4 = daily.lambda33();
-      return localObject4;
+      return daily.lambda33();
     case 51: 
-      Object localObject5 = daily.lambda32();
-      return localObject5;
+      return daily.lambda32();
     case 50: 
-      Object localObject6 = this.$main.AdMob_Interstitial1$AdLoaded();
-      return localObject6;
+      return this.$main.AdMob_Interstitial1$AdLoaded();
     case 49: 
-      Object localObject7 = daily.lambda31();
-      return localObject7;
+      return daily.lambda31();
     case 48: 
-      Object localObject8 = daily.lambda30();
-      return localObject8;
+      return daily.lambda30();
     case 47: 
-      Object localObject9 = daily.lambda29();
-      return localObject9;
+      return daily.lambda29();
     case 46: 
-      Object localObject10 = daily.lambda28();
-      return localObject10;
+      return daily.lambda28();
     case 45: 
-      Object localObject11 = daily.lambda27();
-      return localObject11;
+      return daily.lambda27();
     case 44: 
-      Object localObject12 = daily.lambda26();
-      return localObject12;
+      return daily.lambda26();
     case 43: 
-      Object localObject13 = this.$main.Button1$Click();
-      return localObject13;
+      return this.$main.Button1$Click();
     case 42: 
-      Object localObject14 = daily.lambda25();
-      return localObject14;
+      return daily.lambda25();
     case 41: 
-      Object localObject15 = daily.lambda24();
-      return localObject15;
+      return daily.lambda24();
     case 40: 
-      Object localObject16 = daily.lambda23();
-      return localObject16;
+      return daily.lambda23();
     case 39: 
-      Object localObject17 = daily.lambda22();
-      return localObject17;
+      return daily.lambda22();
     case 38: 
-      Object localObject18 = daily.lambda21();
-      return localObject18;
+      return daily.lambda21();
     case 37: 
-      Object localObject19 = daily.lambda20();
-      return localObject19;
+      return daily.lambda20();
     case 36: 
-      Object localObject20 = daily.lambda19();
-      return localObject20;
+      return daily.lambda19();
     case 35: 
-      Object localObject21 = daily.lambda18();
-      return localObject21;
+      return daily.lambda18();
     case 34: 
-      Object localObject22 = daily.lambda17();
-      return localObject22;
+      return daily.lambda17();
     case 33: 
-      Object localObject23 = daily.lambda16();
-      return localObject23;
+      return daily.lambda16();
     case 32: 
-      Object localObject24 = daily.lambda15();
-      return localObject24;
+      return daily.lambda15();
     case 31: 
-      Object localObject25 = daily.lambda14();
-      return localObject25;
+      return daily.lambda14();
     case 30: 
-      Object localObject26 = daily.lambda13();
-      return localObject26;
+      return daily.lambda13();
     case 29: 
-      Object localObject27 = daily.lambda12();
-      return localObject27;
+      return daily.lambda12();
     case 28: 
-      Object localObject28 = daily.lambda11();
-      return localObject28;
+      return daily.lambda11();
     case 27: 
-      Object localObject29 = daily.lambda10();
-      return localObject29;
+      return daily.lambda10();
     case 26: 
-      Object localObject30 = daily.lambda9();
-      return localObject30;
+      return daily.lambda9();
     case 25: 
-      Object localObject31 = daily.lambda8();
-      return localObject31;
+      return daily.lambda8();
     case 24: 
-      Object localObject32 = daily.lambda7();
-      return localObject32;
+      return daily.lambda7();
     case 23: 
-      Object localObject33 = daily.lambda6();
-      return localObject33;
+      return daily.lambda6();
     case 22: 
-      Object localObject34 = daily.lambda5();
-      return localObject34;
+      return daily.lambda5();
     case 21: 
-      Object localObject35 = daily.lambda4();
-      return localObject35;
+      return daily.lambda4();
     case 20: 
-      Object localObject36 = this.$main.daily$Initialize();
-      return localObject36;
+      return this.$main.daily$Initialize();
     case 19: 
-      Object localObject37 = daily.lambda3();
-      return localObject37;
+      return daily.lambda3();
     case 18: 
       // $define gives no value, so Values.empty is returned to stand for no result.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      Object localObject39 = daily.lambda2();
-      return localObject39;
+      return daily.lambda2();
     }
   }
   
