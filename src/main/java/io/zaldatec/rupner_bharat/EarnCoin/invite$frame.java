@@ -682,13 +682,7 @@ public class invite$frame extends ModuleBody {
                 }
                 ctx.value2 = arg2;
                 // The flag takes any value.
-                if (1 == 0) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -361,18 +361,9 @@ public class support$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean bool;
-        try
-        {
-          // Uses Scheme truth: every value except Boolean.FALSE counts as true, including null and
-          // Boolean objects that are not the FALSE singleton. This comparison can never throw, so
-          // the catch below is never reached.
-          bool = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Uses Scheme truth: every value except Boolean.FALSE counts as true, including null and
+        // Boolean objects that are not the FALSE singleton.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -382,7 +373,7 @@ public class support$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        $main.dispatchGenericEvent(component, eventName, bool, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
@@ -443,22 +434,12 @@ public class support$frame extends ModuleBody
         context.value1 = arg1;
         if ((arg2 instanceof String)) {
           context.value2 = arg2;
-          // The flag takes any value.
-          if (1 != 0) {
-            context.value3 = arg3;
-            // The condition is always true, so the fourth argument is accepted whatever its type,
-            // and the return below is never reached.
-            if (1 != 0) {
-              context.value4 = arg4;
-              context.proc = method;
-              context.pc = 4;
-              return 0;
-            }
-
-            return -786428;
-          }
-
-          return -786429;
+          // The flag takes any value, and the fourth argument is accepted whatever its type.
+          context.value3 = arg3;
+          context.value4 = arg4;
+          context.proc = method;
+          context.pc = 4;
+          return 0;
         }
 
         return -786430;

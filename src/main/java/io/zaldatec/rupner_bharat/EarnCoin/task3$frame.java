@@ -362,20 +362,13 @@ public class task3$frame extends ModuleBody {
                 }
                 callContext.value2 = arg2;
                 // The flag takes any value.
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
-                // This condition is always true, so for selector 15 the fourth argument is never
-                // type-checked here; a non-array value is only rejected later by the Object[] cast
-                // in apply4, and -786428 is never returned from this branch.
-                if (1 != 0) {
-                    callContext.value4 = arg4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                // The fourth argument is not type-checked here; a non-array value is only rejected
+                // later by the Object[] cast in apply4.
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
