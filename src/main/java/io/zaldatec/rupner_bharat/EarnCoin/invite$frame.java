@@ -347,17 +347,15 @@ public class invite$frame extends ModuleBody {
                 // Selector 4 also appears in apply2: the one-argument form looks a symbol up
                 // without a default, the two-argument form passes arg2 as the default.
                 case 4: {
-                    invite form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    invite form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -366,7 +364,7 @@ public class invite$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants so the result can
                     // be returned as an Object.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -452,7 +450,6 @@ public class invite$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    invite form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -460,28 +457,26 @@ public class invite$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     // This call only has side effects, so the result is Values.empty.
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    invite form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    invite form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -569,7 +564,6 @@ public class invite$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    invite form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -596,10 +590,9 @@ public class invite$frame extends ModuleBody {
                     }
                     // The result of dispatchEvent is boxed as a Boolean so the caller can tell
                     // whether the event was handled.
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    invite form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -622,7 +615,7 @@ public class invite$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

@@ -111,7 +111,7 @@ public class support$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 4:
-      if ((arg instanceof Symbol)) {
+      if (arg instanceof Symbol) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -122,7 +122,7 @@ public class support$frame extends ModuleBody
       // and 28 flag arguments two to four in turn.
       return -786431;
     case 6:
-      if ((arg instanceof Symbol)) {
+      if (arg instanceof Symbol) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -143,7 +143,7 @@ public class support$frame extends ModuleBody
     case 13:
       // Only selector 13 requires a Throwable here; the other untyped cases accept any object,
       // including null.
-      if ((arg instanceof Throwable)) {
+      if (arg instanceof Throwable) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -236,7 +236,7 @@ public class support$frame extends ModuleBody
     default:
       return super.match2(method, arg1, arg2, context);
     case 3:
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -246,7 +246,7 @@ public class support$frame extends ModuleBody
 
       return -786431;
     case 4:
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -256,7 +256,7 @@ public class support$frame extends ModuleBody
 
       return -786431;
     case 7:
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -406,13 +406,13 @@ public class support$frame extends ModuleBody
       return 0;
     case 14:
       // The type expected here for each argument position is the one apply4, case 14, casts to.
-      if ((arg1 instanceof Component)) {
+      if (arg1 instanceof Component) {
         context.value1 = arg1;
-        if ((arg2 instanceof String)) {
+        if (arg2 instanceof String) {
           context.value2 = arg2;
-          if ((arg3 instanceof String)) {
+          if (arg3 instanceof String) {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[])) {
+            if (arg4 instanceof Object[]) {
               context.value4 = arg4;
               context.proc = method;
               context.pc = 4;
@@ -430,9 +430,9 @@ public class support$frame extends ModuleBody
 
       return -786431;
     case 15:
-      if ((arg1 instanceof Component)) {
+      if (arg1 instanceof Component) {
         context.value1 = arg1;
-        if ((arg2 instanceof String)) {
+        if (arg2 instanceof String) {
           context.value2 = arg2;
           // The flag takes any value, and the fourth argument is accepted whatever its type.
           context.value3 = arg3;
